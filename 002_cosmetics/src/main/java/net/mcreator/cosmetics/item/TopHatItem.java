@@ -1,0 +1,10 @@
+package net.mcreator.cosmetics.item;
+
+import net.mcreator.cosmetics.init.CosmeticsModTabs;
+import net.minecraft.world.item.Item;
+
+public class TopHatItem extends Item {
+	public TopHatItem() {
+		super(new Item.Properties().m_41491_(CosmeticsModTabs.TAB_COSMETICS));
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's ResourceLocation: a namespaced id such as cosmetics:top_hat.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
