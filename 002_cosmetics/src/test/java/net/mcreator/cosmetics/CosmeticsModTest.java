@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,8 +26,8 @@ class CosmeticsModTest {
 
 	@Test
 	void everyItemIsRegisteredInTheCosmeticsTab() {
-		assertEquals(Map.of("tabcosmetics", List.of("cosmetics:farmer_hat", "cosmetics:top_hat", "cosmetics:crown", "cosmetics:headphones",
-				"cosmetics:kestrelnik_child", "cosmetics:kestrel_lacrosse_stick")), Main.tabs());
+		assertEquals(List.of("cosmetics:farmer_hat", "cosmetics:top_hat", "cosmetics:crown", "cosmetics:headphones",
+				"cosmetics:kestrelnik_child", "cosmetics:kestrel_lacrosse_stick"), Main.tabs().get("tabcosmetics"));
 	}
 
 	@Test

@@ -1,0 +1,13 @@
+// Stands in for Minecraft's Component: a translation key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	@Override
+	public String toString() {
+		return key;
+	}
+}

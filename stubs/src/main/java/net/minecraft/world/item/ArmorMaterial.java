@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ArmorMaterial.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}
