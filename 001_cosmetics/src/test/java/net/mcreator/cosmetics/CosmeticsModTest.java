@@ -99,6 +99,7 @@ class CosmeticsModTest {
 		EntityModelSet models = minecraft.m_167973_();
 		List<Drawn> cigarette = drawArmour(CosmeticsModItems.CIGARETTE_HELMET.get(), EquipmentSlot.HEAD);
 		assertEquals(new HashSet<>(draw(new Modelcigarette<>(models.m_171103_(Modelcigarette.LAYER_LOCATION)))), new HashSet<>(cigarette));
+		// The humanoid model draws its head first: the cigarette, 1x1x5.
 		assertEquals(5, cigarette.get(0).cube().depth());
 		List<Drawn> barbarian = drawArmour(CosmeticsModItems.BARBARIAN_ARMOR_CHESTPLATE.get(), EquipmentSlot.CHEST);
 		assertEquals(new HashSet<>(draw(new ModelBa<>(models.m_171103_(ModelBa.LAYER_LOCATION)))), new HashSet<>(barbarian));
