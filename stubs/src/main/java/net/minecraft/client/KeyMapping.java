@@ -24,7 +24,7 @@ public class KeyMapping {
 	 * and gets one pending click.
 	 */
 	public static void press(int key) {
-		for (KeyMapping mapping : List.copyOf(ALL)) {
+		for (KeyMapping mapping : ALL) {
 			if (mapping.key == key) {
 				mapping.m_7249_(true);
 				mapping.clickCount++;
@@ -33,7 +33,7 @@ public class KeyMapping {
 	}
 
 	public static void release(int key) {
-		for (KeyMapping mapping : List.copyOf(ALL)) {
+		for (KeyMapping mapping : ALL) {
 			if (mapping.key == key)
 				mapping.m_7249_(false);
 		}

@@ -12,8 +12,8 @@ import net.minecraft.world.item.ArmorItem;
  * The barbarian set, drawn with ModelBa: the plates go with the arms, the boots with the legs.
  */
 public abstract class BarbarianArmorItem extends ModeledArmorItem {
-	public BarbarianArmorItem(ArmorItem.Type type, String texture) {
-		super(type, texture);
+	public BarbarianArmorItem(ArmorItem.Type type) {
+		super(type, "barbarian_armor");
 	}
 
 	@Override
@@ -24,25 +24,25 @@ public abstract class BarbarianArmorItem extends ModeledArmorItem {
 
 	public static class Helmet extends BarbarianArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, "barbarian_armor");
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends BarbarianArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, "barbarian_armor");
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends BarbarianArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, "barbarian_armor");
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends BarbarianArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, "barbarian_armor");
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

@@ -35,12 +35,14 @@ public class CreativeModeTab {
 	}
 
 	/**
-	 * Runs the display items generator, then lets the mod add to the tab with its key.
+	 * Runs the display items generator, then lets the mod add to the tab with its key; both add to
+	 * the same entries.
 	 */
 	public List<ItemStack> buildContents(ResourceKey<CreativeModeTab> key) {
 		List<ItemStack> entries = new ArrayList<>();
-		displayItems.m_257865_(new CreativeModeTab.ItemDisplayParameters(), item -> entries.add(new ItemStack(item)));
-		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, entries));
+		BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key, entries);
+		displayItems.m_257865_(new CreativeModeTab.ItemDisplayParameters(), contents);
+		FMLJavaModLoadingContext.get().getModEventBus().post(contents);
 		return entries;
 	}
 

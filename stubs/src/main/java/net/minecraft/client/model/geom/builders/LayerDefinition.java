@@ -1,4 +1,4 @@
-// Stands in for Minecraft's LayerDefinition: a mesh and its texture size.
+// Stands in for Minecraft's LayerDefinition: a mesh to bake (the texture size is the renderer's, which the stand-in has not).
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
